@@ -33,7 +33,7 @@ public class SharePDF extends AppCompatActivity {
         final Intent sharePDF = new Intent(Intent.ACTION_SEND);
         // The authority must match the FileProvider declared as package name plus ".provider".
         uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
-        sharePDF.setDataAndType(uri, "PDF/*");
+        sharePDF.setDataAndType(uri, "application/pdf");
         sharePDF.putExtra(Intent .EXTRA_STREAM, uri);
         startActivity(sharePDF);
     }

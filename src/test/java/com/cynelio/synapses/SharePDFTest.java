@@ -37,7 +37,7 @@ public class SharePDFTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("content", uri.getScheme());
         assertEquals("com.cynelio.synapses.provider", uri.getAuthority());
-        assertEquals("PDF/*", sent.getType());
+        assertEquals("application/pdf", sent.getType());
         assertEquals(uri, sent.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

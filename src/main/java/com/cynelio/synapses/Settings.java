@@ -74,9 +74,9 @@ public class Settings extends AppCompatActivity {
                     public void onClick(View v) {
                         // Info opens with its task cleared to top, and finish() keeps Settings off
                         // the back stack.
-                        Intent settings = new Intent(Settings.this, Info.class);
-                        settings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(settings);
+                        Intent infoIntent = new Intent(Settings.this, Info.class);
+                        infoIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(infoIntent);
                         finish();
                     }
                 });
@@ -238,7 +238,7 @@ public class Settings extends AppCompatActivity {
 
             Log.i("Finished sending email", "");
 
-        } catch (android.content.ActivityNotFoundException ex) {
+        } catch (ActivityNotFoundException ex) {
             Toast.makeText(this,"There is no email client installed", Toast.LENGTH_SHORT).show();
         }
     }

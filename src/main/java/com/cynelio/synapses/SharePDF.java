@@ -34,7 +34,7 @@ public class SharePDF extends AppCompatActivity {
         // The authority must match the FileProvider declared as package name plus ".provider".
         uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
         sharePDF.setDataAndType(uri, "application/pdf");
-        sharePDF.putExtra(Intent .EXTRA_STREAM, uri);
+        sharePDF.putExtra(Intent.EXTRA_STREAM, uri);
         startActivity(sharePDF);
     }
 }

@@ -41,7 +41,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j1_switchesShowWhatSavedHolds() {
+    public void switchesShowWhatSavedHolds() {
         prefs("saved").edit().putBoolean("night", true).putBoolean("fits", true).commit();
         // Only "saved" is read back; "View" has no say in what the switches show.
         prefs("View").edit().putBoolean("snap", true).commit();
@@ -55,7 +55,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j2_tapStoresTheChosenStateInSavedAndView() {
+    public void tapStoresTheChosenStateInSavedAndView() {
         Settings settings = open();
         Switch[] switches = {settings.nightMode_switch, settings.snapMode_switch,
                 settings.qualityMode_switch, settings.fitMode_switch};
@@ -73,14 +73,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void j3_backFinishes() {
+    public void backFinishes() {
         Settings settings = open();
         settings.action_back.performClick();
         assertTrue(settings.isFinishing());
     }
 
     @Test
-    public void j4_infoStartsInfoScreenAndFinishes() {
+    public void infoStartsInfoScreenAndFinishes() {
         Settings settings = open();
         settings.action_info.performClick();
 
@@ -95,7 +95,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j5_contactSendsEmailOrToastsWithoutClient() {
+    public void contactSendsEmailOrToastsWithoutClient() {
         Settings settings = open();
         settings.divider8.performClick();
 
@@ -116,7 +116,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j6_rateUsOpensStoreOrElseWebPage() {
+    public void rateUsOpensStoreOrElseWebPage() {
         Settings settings = open();
         settings.divider9.performClick();
         assertEquals(Uri.parse("market://details?id=com.cynelio.synapses"),

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 public class SharePDFTest {
 
     @Test
-    public void j7_sharesThePdfThroughTheFileProvider() throws Exception {
+    public void sharesThePdfThroughTheFileProvider() throws Exception {
         File pdf = new File(Environment.getExternalStorageDirectory(), "docs/report.pdf");
         pdf.getParentFile().mkdirs();
         new FileOutputStream(pdf).close();
